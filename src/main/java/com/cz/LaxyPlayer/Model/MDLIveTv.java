@@ -1,0 +1,5 @@
+package com.cz.LaxyPlayer.Model;
+
+/** A live channel of Constant.liveArrayList. */
+public class MDLIveTv {
+}

@@ -1,0 +1,5 @@
+package com.cz.LaxyPlayer.Model;
+
+/** A movie of Constant.moviesArrayList. */
+public class MDMovies {
+}
