@@ -53,9 +53,10 @@ public class ConstantTest {
 
         Constant.clearConstantData();
 
+        List<ArrayList<?>> fresh = lists();
         for (int i = 0; i < old.size(); i++) {
-            assertNotSame(old.get(i), lists().get(i));
-            assertTrue(lists().get(i).isEmpty());
+            assertNotSame(old.get(i), fresh.get(i));
+            assertTrue(fresh.get(i).isEmpty());
             assertEquals(1, old.get(i).size());
         }
         assertFalse(Constant.isDateShowing);
